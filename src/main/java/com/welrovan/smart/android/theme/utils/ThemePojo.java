@@ -1,0 +1,4 @@
+package com.welrovan.smart.android.theme.utils;
+
+public class ThemePojo {
+}
